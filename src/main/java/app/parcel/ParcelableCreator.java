@@ -242,7 +242,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 1: {
                 // Type 1 has no header loop: ParcelImpl reads its own content from the parcel, so
                 // validateObjectHeader and ensureAtEnd are not called here.
-                return new ParcelImpl(serContoursWithArea);
+                return ParcelImpl.CREATOR.createFromParcel(serContoursWithArea);
             }
             case 2: {
                 // ConnectionStatus takes two ints, a PendingIntent and a string in id order 1 to
