@@ -95,17 +95,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // step; every field write has to happen between the two calls so it lies inside the frame
         // the reader walks.
         int start = ParcelWriter.beginObjectHeader(20293, parcel);
-        int version = request.version;
         // Fixed-size int fields are written in two steps, a header carrying the id and size 4 and
         // then the raw int; type 14 reads each such pair back with ParcelReader.readInt.
         ParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
-        int serviceId = request.serviceId;
+        parcel.writeInt(request.version);
         ParcelWriter.writeHeader(parcel, 2, 4);
-        parcel.writeInt(serviceId);
-        int clientVersion = request.clientVersion;
+        parcel.writeInt(request.serviceId);
         ParcelWriter.writeHeader(parcel, 3, 4);
-        parcel.writeInt(clientVersion);
+        parcel.writeInt(request.clientVersion);
         // String, binder and typed-array fields go through ParcelWriter helpers that emit their
         // own headers, unlike the int fields above, which write header and value separately.
         ParcelWriter.writeString(parcel, 4, request.callingPackage);
@@ -113,14 +110,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // Scopes at field 6 are read back by type 14 with Scope.CREATOR into a Scope array that
         // replaces ServiceRequest.DEFAULT_SCOPES.
         ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
-        Bundle extont = request.extras;
         // Field 7 is only written when extras is non-null. A null Bundle therefore leaves no field
         // 7, and the reader keeps its default of a new empty Bundle rather than null. The nested
         // begin and finish pair around writeBundle frames the payload so the reader can jump to
         // its end by length.
-        if (extont != null) {
+        if (request.extras != null) {
             int extrasStart = ParcelWriter.beginObjectHeader(7, parcel);
-            parcel.writeBundle(extont);
+            parcel.writeBundle(request.extras);
             ParcelWriter.finishObjectHeader(extrasStart, parcel);
         }
         // Field 8 goes through the generic parcelable helper, and type 14 reads it back with
@@ -131,18 +127,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
         // reading side without any error.
         ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags);
         ParcelWriter.writeTypedArray(parcel, 11, request.requestedFeatures, flags);
-        boolean aBoolean = request.telemetryRequested;
         ParcelWriter.writeHeader(parcel, 12, 4);
         // Booleans travel as 4-byte ints, 1 for true and 0 for false, matching the readBoolean
         // calls for fields 12 and 14 in type 14.
-        parcel.writeInt(aBoolean ? 1 : 0);
+        parcel.writeInt(request.telemetryRequested ? 1 : 0);
         // options at field 13 lands in the reading side's int argument between the two booleans.
-        int options = request.options;
         ParcelWriter.writeHeader(parcel, 13, 4);
-        parcel.writeInt(options);
-        boolean aBoolean1 = request.optionEnabled;
+        parcel.writeInt(request.options);
         ParcelWriter.writeHeader(parcel, 14, 4);
-        parcel.writeInt(aBoolean1 ? 1 : 0);
+        parcel.writeInt(request.optionEnabled ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, request.attributionTag);
         // Closing the frame must be the last write; anything appended after it would fall outside
         // the object and be read as whatever follows it in the parcel.
@@ -204,7 +197,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             string5 = ParcelReader.readString(header, parcel);
                             break;
                         case 6:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                            uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             string7 = ParcelReader.readString(header, parcel);
@@ -253,8 +246,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String string4 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int contoursWithAreaSlat = (char) header;
-                    switch (contoursWithAreaSlat) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -262,7 +254,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             int2 = ParcelReader.readInt(header, parcel);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
                             string4 = ParcelReader.readString(header, parcel);
@@ -341,8 +333,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int contoursWeightedAverageColor = (char) header;
-                    switch (contoursWeightedAverageColor) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -350,10 +341,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             string2 = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            connectionStatus = (ConnectionStatus) ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
+                            connectionStatus = ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);
@@ -371,8 +362,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 String string2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int averageCosts = (char) header;
-                    switch (averageCosts) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -394,8 +384,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int int1 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int FATMULTIPOLYGON = (char) header;
-                    switch (FATMULTIPOLYGON) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -475,19 +464,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 GoogleSignInAccount signInAccount = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int contoursWithAreaSlat = (char) header;
-                    switch (contoursWithAreaSlat) {
+                    switch ((char) header) {
                         case 1:
                             version = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 3:
                             int3 = ParcelReader.readInt(header, parcel);
                             break;
                         case 4:
-                            signInAccount = (GoogleSignInAccount) ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            signInAccount = ParcelReader.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);
@@ -512,8 +500,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         return new AccountResponse(version, binder, connectionStatus, boolean4, boolean5);
                     }
                     int header = parcel.readInt();
-                    int contoursWeightedAverageColor = (char) header;
-                    switch (contoursWeightedAverageColor) {
+                    switch ((char) header) {
                         case 1:
                             version = ParcelReader.readInt(header, parcel);
                             break;
@@ -523,7 +510,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             binder = ParcelReader.readBinder(header, parcel);
                             break;
                         case 3:
-                            connectionStatus = (ConnectionStatus) ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
+                            connectionStatus = ParcelReader.readParcelable(parcel, header, ConnectionStatus.CREATOR);
                             break;
                         case 4:
                             boolean4 = ParcelReader.readBoolean(header, parcel);
@@ -552,8 +539,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         return new ServiceSettings(int1, boolean2, boolean3, int4, int5);
                     }
                     int header = parcel.readInt();
-                    int contoursListHoleColorCode = (char) header;
-                    switch (contoursListHoleColorCode) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -585,8 +571,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ServiceConfiguration configuration = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int contoursListColorCode = (char) header;
-                    switch (contoursListColorCode) {
+                    switch ((char) header) {
                         case 1:
                             // The Bundle at field 1 is read by hand. readSize gives the payload
                             // length and the start position is saved, so after readBundle the
@@ -605,13 +590,13 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 2:
                             // The Feature array stays null when absent. Field 3 feeds flags and
                             // field 4 is a nested ServiceConfiguration.
-                            features = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                            features = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 3:
                             flags = ParcelReader.readInt(header, parcel);
                             break;
                         case 4:
-                            configuration = (ServiceConfiguration) ParcelReader.readParcelable(parcel, header, ServiceConfiguration.CREATOR);
+                            configuration = ParcelReader.readParcelable(parcel, header, ServiceConfiguration.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);
@@ -640,7 +625,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            settings = (ServiceSettings) ParcelReader.readParcelable(parcel, header, ServiceSettings.CREATOR);
+                            settings = ParcelReader.readParcelable(parcel, header, ServiceSettings.CREATOR);
                             break;
                         case 2:
                             boolean2 = ParcelReader.readBoolean(header, parcel);
@@ -691,8 +676,6 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 // 7 leaves a new empty Bundle, while a field 7 with length 0 gives null.
                 int end = ParcelReader.validateObjectHeader(parcel);
                 Bundle extras = new Bundle();
-                Scope[] TILE_SIZE = ServiceRequest.DEFAULT_SCOPES;
-                Feature[] TILE_PIXEL_SIZE = ServiceRequest.DEFAULT_FEATURES;
                 String attributionTag = null;
                 IBinder accountBinder = null;
                 Account account = null;
@@ -705,9 +688,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean optionEnabled = false;
                 // Feature fields 10 and 11 both start from the same DEFAULT_FEATURES reference and
                 // only diverge when the parcel carries the field.
-                Feature[] requestedFeatures = TILE_PIXEL_SIZE;
-                Feature[] defaultFeatures = TILE_PIXEL_SIZE;
-                Scope[] scopes = TILE_SIZE;
+                Feature[] requestedFeatures = ServiceRequest.DEFAULT_FEATURES;
+                Feature[] defaultFeatures = ServiceRequest.DEFAULT_FEATURES;
+                Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
                 // Reads overwrite locals, so if the parcel carried field 6 twice, only the second
                 // scope array would reach the constructor.
                 while (parcel.dataPosition() < end) {
@@ -729,7 +712,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             accountBinder = ParcelReader.readBinder(header, parcel);
                             break;
                         case 6:
-                            scopes = (Scope[]) ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.readTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             // Field 7 uses the same length-then-reposition read as type 12; saving
@@ -745,7 +728,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             }
                             break;
                         case 8:
-                            account = (Account) ParcelReader.readParcelable(parcel, header, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         // Field 9 shares the default label and is skipped like any unknown id,
                         // matching writeServiceRequest, which never writes 9. The cases after
@@ -756,10 +739,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             ParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 10:
-                            defaultFeatures = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                            defaultFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 11:
-                            requestedFeatures = (Feature[]) ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
+                            requestedFeatures = ParcelReader.readTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         case 12:
                             telemetryRequested = ParcelReader.readBoolean(header, parcel);
@@ -788,8 +771,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean boolean1 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             boolean1 = ParcelReader.readBoolean(header, parcel);
                             break;
@@ -811,10 +793,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);
@@ -832,8 +813,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean boolean2 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -860,8 +840,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int int1 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -872,7 +851,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             binder3 = ParcelReader.readBinder(header, parcel);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 6:
                             string6 = ParcelReader.readString(header, parcel);
@@ -898,10 +877,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean boolean12 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
-                            locationRequest = (LocationRequest) ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
+                            locationRequest = ParcelReader.readParcelable(parcel, header, LocationRequest.CREATOR);
                             break;
                         case 2:
                         case 3:
@@ -956,19 +934,18 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int int1 = 1;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
                         case 2:
-                            requestWrapper = (LocationRequestWrapper) ParcelReader.readParcelable(parcel, header, LocationRequestWrapper.CREATOR);
+                            requestWrapper = ParcelReader.readParcelable(parcel, header, LocationRequestWrapper.CREATOR);
                             break;
                         case 3:
                             binder3 = ParcelReader.readBinder(header, parcel);
                             break;
                         case 4:
-                            pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 5:
                             binder5 = ParcelReader.readBinder(header, parcel);
@@ -1000,8 +977,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int int1 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -1020,7 +996,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             string6 = ParcelReader.readString(header, parcel);
                             break;
                         case 7:
-                            clientInfo = (ClientInfo) ParcelReader.readParcelable(parcel, header, ClientInfo.CREATOR);
+                            clientInfo = ParcelReader.readParcelable(parcel, header, ClientInfo.CREATOR);
                             break;
                         case 8:
                             features = ParcelReader.readTypedList(parcel, header, Feature.CREATOR);
@@ -1036,10 +1012,9 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 Status status = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
-                            status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                            status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);
@@ -1059,8 +1034,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 ClientInfo clientInfo = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             long1 = ParcelReader.readLong(header, parcel);
                             break;
@@ -1075,7 +1049,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             ParcelReader.skipUnknownField(header, parcel);
                             break;
                         case 5:
-                            clientInfo = (ClientInfo) ParcelReader.readParcelable(parcel, header, ClientInfo.CREATOR);
+                            clientInfo = ParcelReader.readParcelable(parcel, header, ClientInfo.CREATOR);
                             break;
                     }
                 }
@@ -1094,8 +1068,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int int4 = 1000;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             int1 = ParcelReader.readInt(header, parcel);
                             break;
@@ -1109,7 +1082,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                             int4 = ParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            entries = (AvailabilityEntry[]) ParcelReader.readTypedArray(parcel, header, AvailabilityEntry.CREATOR);
+                            entries = ParcelReader.readTypedArray(parcel, header, AvailabilityEntry.CREATOR);
                             break;
                         case 6:
                             // Field 6's boolean is consumed so the cursor moves past it, but its
@@ -1146,8 +1119,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 int priority = 102;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int phoneType = (char) header;
-                    switch (phoneType) {
+                    switch ((char) header) {
                         case 1:
                             priority = ParcelReader.readInt(header, parcel);
                             break;
@@ -1197,10 +1169,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         case 16:
                             // A WorkSource from field 16 replaces the empty default object
                             // entirely rather than being merged into it.
-                            workSource = (WorkSource) ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.readParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            clientInfo = (ClientInfo) ParcelReader.readParcelable(parcel, header, ClientInfo.CREATOR);
+                            clientInfo = ParcelReader.readParcelable(parcel, header, ClientInfo.CREATOR);
                             break;
                     }
                 }
@@ -1217,8 +1189,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 List locations = LocationResult.d;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             locations = ParcelReader.readTypedList(parcel, header, Location.CREATOR);
                             break;
@@ -1239,8 +1210,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean boolean3 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             requests = ParcelReader.readTypedList(parcel, header, LocationRequest.CREATOR);
                             break;
@@ -1266,13 +1236,12 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 SettingsStates states = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
-                            status = (Status) ParcelReader.readParcelable(parcel, header, Status.CREATOR);
+                            status = ParcelReader.readParcelable(parcel, header, Status.CREATOR);
                             break;
                         case 2:
-                            states = (SettingsStates) ParcelReader.readParcelable(parcel, header, SettingsStates.CREATOR);
+                            states = ParcelReader.readParcelable(parcel, header, SettingsStates.CREATOR);
                             break;
                         default:
                             ParcelReader.skipUnknownField(header, parcel);
@@ -1294,8 +1263,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 boolean boolean6 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int IS_PREMIUM = (char) header;
-                    switch (IS_PREMIUM) {
+                    switch ((char) header) {
                         case 1:
                             boolean1 = ParcelReader.readBoolean(header, parcel);
                             break;
