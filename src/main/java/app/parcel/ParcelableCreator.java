@@ -269,10 +269,10 @@ public final class ParcelableCreator implements Parcelable.Creator {
             }
             case 3: {
                 int end = ParcelReader.validateObjectHeader(parcel);
-                // The long from field 3 defaults to -1, all bits set, when absent. The nested if
+                // The long from field 3 defaults to -1 when absent. The nested if
                 // chain is the same dispatch as a switch on ids 1, 2 and 3, with everything else
                 // skipped.
-                long long3 = 0xFFFFFFFFFFFFFFFFL;
+                long long3 = -1;
                 int int2 = 0;
                 String string1 = null;
                 while (parcel.dataPosition() < end) {
